@@ -1,0 +1,175 @@
+package com.e.xiaofu.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.e.xiaofu.baselibrary.widget.TitleView;
+import com.e.xiaofu.tools.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+public final class ActivityObliqueShareBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final RoundedImageView ivPreview;
+
+    @NonNull
+    public final LinearLayout linearShare;
+
+    @NonNull
+    public final TitleView titleView;
+
+    @NonNull
+    public final TextView tvSave;
+
+    @NonNull
+    public final TextView tvShareCircle;
+
+    @NonNull
+    public final TextView tvShareDouYin;
+
+    @NonNull
+    public final TextView tvShareQQ;
+
+    @NonNull
+    public final TextView tvShareQzone;
+
+    @NonNull
+    public final TextView tvShareTo;
+
+    @NonNull
+    public final TextView tvShareWx;
+
+    @NonNull
+    public final View viewStatus;
+
+    private ActivityObliqueShareBinding(@NonNull ConstraintLayout rootView,
+        @NonNull RoundedImageView ivPreview, @NonNull LinearLayout linearShare,
+        @NonNull TitleView titleView, @NonNull TextView tvSave, @NonNull TextView tvShareCircle,
+        @NonNull TextView tvShareDouYin, @NonNull TextView tvShareQQ,
+        @NonNull TextView tvShareQzone, @NonNull TextView tvShareTo, @NonNull TextView tvShareWx,
+        @NonNull View viewStatus) {
+        this.rootView = rootView;
+        this.ivPreview = ivPreview;
+        this.linearShare = linearShare;
+        this.titleView = titleView;
+        this.tvSave = tvSave;
+        this.tvShareCircle = tvShareCircle;
+        this.tvShareDouYin = tvShareDouYin;
+        this.tvShareQQ = tvShareQQ;
+        this.tvShareQzone = tvShareQzone;
+        this.tvShareTo = tvShareTo;
+        this.tvShareWx = tvShareWx;
+        this.viewStatus = viewStatus;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityObliqueShareBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityObliqueShareBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_oblique_share, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityObliqueShareBinding bind(@NonNull View rootView) {
+        // Each lookup breaks out with the id of the first missing view.
+        int id;
+        missingId: {
+            id = R.id.ivPreview;
+            RoundedImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
+            if (ivPreview == null) {
+                break missingId;
+            }
+
+            id = R.id.linearShare;
+            LinearLayout linearShare = ViewBindings.findChildViewById(rootView, id);
+            if (linearShare == null) {
+                break missingId;
+            }
+
+            id = R.id.titleView;
+            TitleView titleView = ViewBindings.findChildViewById(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            id = R.id.tvSave;
+            TextView tvSave = ViewBindings.findChildViewById(rootView, id);
+            if (tvSave == null) {
+                break missingId;
+            }
+
+            id = R.id.tvShareCircle;
+            TextView tvShareCircle = ViewBindings.findChildViewById(rootView, id);
+            if (tvShareCircle == null) {
+                break missingId;
+            }
+
+            id = R.id.tvShareDouYin;
+            TextView tvShareDouYin = ViewBindings.findChildViewById(rootView, id);
+            if (tvShareDouYin == null) {
+                break missingId;
+            }
+
+            id = R.id.tvShareQQ;
+            TextView tvShareQQ = ViewBindings.findChildViewById(rootView, id);
+            if (tvShareQQ == null) {
+                break missingId;
+            }
+
+            id = R.id.tvShareQzone;
+            TextView tvShareQzone = ViewBindings.findChildViewById(rootView, id);
+            if (tvShareQzone == null) {
+                break missingId;
+            }
+
+            id = R.id.tvShareTo;
+            TextView tvShareTo = ViewBindings.findChildViewById(rootView, id);
+            if (tvShareTo == null) {
+                break missingId;
+            }
+
+            id = R.id.tvShareWx;
+            TextView tvShareWx = ViewBindings.findChildViewById(rootView, id);
+            if (tvShareWx == null) {
+                break missingId;
+            }
+
+            id = R.id.viewStatus;
+            View viewStatus = ViewBindings.findChildViewById(rootView, id);
+            if (viewStatus == null) {
+                break missingId;
+            }
+
+            return new ActivityObliqueShareBinding((ConstraintLayout) rootView, ivPreview,
+                    linearShare, titleView, tvSave, tvShareCircle, tvShareDouYin, tvShareQQ,
+                    tvShareQzone, tvShareTo, tvShareWx, viewStatus);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
