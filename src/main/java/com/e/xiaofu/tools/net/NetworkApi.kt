@@ -31,7 +31,7 @@ class NetworkApi : BaseNetworkApi() {
         }
 
         val service: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            mInstance.getApi(ApiService::class.java, "https://api.sample-tools.example") as ApiService
+            mInstance.getApi(ApiService::class.java, System.getProperty("tools.api.url", "https://api.sample-tools.example")) as ApiService
         }
 
     }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.e.xiaofu.tools.R
 
-class PermissionAdapter(data: List<PermissionBean>) :
+class PermissionAdapter(data: MutableList<PermissionBean>) :
     BaseQuickAdapter<PermissionBean, BaseViewHolder>(R.layout.item_permission, data) {
     override fun convert(helper: BaseViewHolder, item: PermissionBean) {
         helper.setText(

@@ -19,6 +19,7 @@ import com.e.xiaofu.baselibrary.permission.PermissionDescription
 import com.e.xiaofu.baselibrary.util.loadRoundCornerImage
 import com.e.xiaofu.tools.databinding.ActivityPreviewHiddenImageBinding
 import com.e.xiaofu.tools.hideImage.BitmapPixelUtil
+import com.e.xiaofu.tools.hideImage.dialog.HiddenImageTipsDialog
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -127,7 +128,7 @@ class PreviewHiddenImageActivity : BaseActivity<BaseViewModel, ActivityPreviewHi
     }
 
     private fun initData() {
-
+        HiddenImageTipsDialog(this).showPopupWindow()
     }
 
 

@@ -27,7 +27,7 @@ class HiddenImageTipsDialog(context: Context) : BasePopupWindow(context) {
                 R.color.color_black_80
             )
         )
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
         SpanUtils.with(binding.tvContent)
             .append("·").setForegroundColor(
                 ContextCompat.getColor(

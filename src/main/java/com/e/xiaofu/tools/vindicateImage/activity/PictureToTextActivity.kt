@@ -83,7 +83,7 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarView(mBinding.viewStatus).statusBarDarkFont(true).init()
-        getCommonColor(ColorPickerDialog.colorList)
+        getCommonColor(ColorPickerDialog.getColorList())
         mBinding.titleView.setOnBackListener { this.onBackPressedDispatcher.onBackPressed() }
         mBinding.titleView.setOnSettingsListener {
             if (TextUtils.isEmpty(mPath)) {

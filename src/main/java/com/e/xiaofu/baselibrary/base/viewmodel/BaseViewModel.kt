@@ -1,0 +1,5 @@
+package com.e.xiaofu.baselibrary.base.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()
