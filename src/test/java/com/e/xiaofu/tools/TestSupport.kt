@@ -9,10 +9,16 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
 import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.utils.DoubleUtils
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -88,4 +94,30 @@ class AlbumProvider : ContentProvider() {
     companion object {
         fun install(): AlbumProvider = Robolectric.setupContentProvider(AlbumProvider::class.java, "media")
     }
+}
+
+/** A shown view with this id in any window on screen (activities, dialogs, popups: BasePopup's decor hides its content from findViewById). */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> findOnScreen(id: Int): T? {
+    fun find(view: View): View? = if (view.id == id && view.isShown) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    val wm = WindowManagerGlobal.getInstance()
+    return wm.viewRootNames.firstNotNullOfOrNull { find(wm.getRootView(it)) } as T?
+}
+
+/** Text of the latest toast (utilcode's ToastUtils shows its text in a view of its own). */
+fun latestToast(): String? {
+    idleMain()
+    fun text(view: View?): String? = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { text(view.getChildAt(it)) }
+        else -> null
+    }
+    return text(ShadowToast.getLatestToast()?.view)
+}
+
+/** Lets the next PictureSelector call through: it drops one within 600 ms of the previous (a static mark kept across tests). */
+fun readyToPick() = DoubleUtils::class.java.getDeclaredField("lastClickTime").run {
+    isAccessible = true
+    setLong(null, Long.MIN_VALUE / 2)
 }
