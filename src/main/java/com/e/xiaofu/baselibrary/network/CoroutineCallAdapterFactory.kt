@@ -12,7 +12,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /**
- * 协程适配器：接口返回 Deferred<T> 或 Deferred<Response<T>>
+ * 协程适配器：接口返回 Deferred<T>
  */
 class CoroutineCallAdapterFactory private constructor() : CallAdapter.Factory() {
 
@@ -23,14 +23,8 @@ class CoroutineCallAdapterFactory private constructor() : CallAdapter.Factory() 
 
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         if (Deferred::class.java != getRawType(returnType)) return null
-        check(returnType is ParameterizedType) { "Deferred return type must be parameterized as Deferred<Foo> or Deferred<out Foo>" }
-        val responseType = getParameterUpperBound(0, returnType)
-        return if (getRawType(responseType) == Response::class.java) {
-            check(responseType is ParameterizedType) { "Response must be parameterized as Response<Foo> or Response<out Foo>" }
-            ResponseCallAdapter<Any>(getParameterUpperBound(0, responseType))
-        } else {
-            BodyCallAdapter<Any>(responseType)
-        }
+        check(returnType is ParameterizedType) { "Deferred return type must be parameterized as Deferred<Foo>" }
+        return BodyCallAdapter<Any>(getParameterUpperBound(0, returnType))
     }
 
     private class BodyCallAdapter<T>(private val responseType: Type) : CallAdapter<T, Deferred<T>> {
@@ -54,28 +48,6 @@ class CoroutineCallAdapterFactory private constructor() : CallAdapter.Factory() 
                     } else {
                         deferred.completeExceptionally(HttpException(response))
                     }
-                }
-            })
-            return deferred
-        }
-    }
-
-    private class ResponseCallAdapter<T>(private val responseType: Type) : CallAdapter<T, Deferred<Response<T>>> {
-
-        override fun responseType() = responseType
-
-        override fun adapt(call: Call<T>): Deferred<Response<T>> {
-            val deferred = CompletableDeferred<Response<T>>()
-            deferred.invokeOnCompletion {
-                if (deferred.isCancelled) call.cancel()
-            }
-            call.enqueue(object : Callback<T> {
-                override fun onFailure(call: Call<T>, t: Throwable) {
-                    deferred.completeExceptionally(t)
-                }
-
-                override fun onResponse(call: Call<T>, response: Response<T>) {
-                    deferred.complete(response)
                 }
             })
             return deferred
