@@ -93,9 +93,6 @@ public class ShareAction {
             intent.putExtra(Intent.EXTRA_STREAM,
                     Uri.parse("android.resource://" + context.getPackageName() + "/" + image.getDrawableId()));
         }
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         return intent;
     }
 }
