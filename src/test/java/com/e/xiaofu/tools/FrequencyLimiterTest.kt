@@ -7,6 +7,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CyclicBarrier
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 
 class FrequencyLimiterTest {
 
@@ -16,6 +19,22 @@ class FrequencyLimiterTest {
         assertFalse(FrequencyLimiter.allowInvoke("imei", 60_000))
         assertTrue(FrequencyLimiter.allowInvoke("other", 60_000))
         assertTrue(FrequencyLimiter.allowInvoke("imei", 0))
+    }
+
+    @Test
+    fun onlyOneOfConcurrentCallersPassesPerInterval() {
+        val threads = 4
+        val passed = List(40000) { AtomicInteger() }
+        val barrier = CyclicBarrier(threads)
+        List(threads) {
+            thread {
+                passed.forEachIndexed { key, count ->
+                    barrier.await()
+                    if (FrequencyLimiter.allowInvoke("race$key", 60_000)) count.incrementAndGet()
+                }
+            }
+        }.forEach { it.join() }
+        assertEquals(0, passed.count { it.get() != 1 })
     }
 
     @Test

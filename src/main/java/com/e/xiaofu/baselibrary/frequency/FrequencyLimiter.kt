@@ -15,7 +15,7 @@ object FrequencyLimiter {
 
     fun allowInvoke(methodKey: String, interval: Long = defaultMinInterval): Boolean {
         val now = System.currentTimeMillis()
-        lock.read {
+        lock.write {
             val last = methodTimeMap[methodKey] ?: 0L
             if (now - last >= interval) {
                 lock.write {
@@ -46,9 +46,9 @@ object FrequencyLimiter {
         lock.read {
             val entry = cacheMap[key]
             if (entry == null || System.currentTimeMillis() >= entry.expiryTime) {
-                // Missing or expired: drop the entry under the write lock
+                // Missing or expired: drop the entry read, unless a fresh one has replaced it, under the write lock
                 lock.write {
-                    cacheMap.remove(key)
+                    entry?.let { cacheMap.remove(key, it) }
                 }
                 return null
             }
