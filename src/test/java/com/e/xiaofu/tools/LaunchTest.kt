@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
+import android.os.Looper
 import android.webkit.WebView
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -86,8 +88,41 @@ class LaunchTest {
     }
 
     @Test
-    fun agreementLinksOpenTheWebPage() {
+    fun failedConfigStillGoesOn() {
+        SPUtil.setObject(app, "agree_privacy", true)
+        ConfigServer.removeConfig()
+        endsOnMain(launch())
+    }
+
+    @Test
+    fun configAnsweredOnMainThreadAndNotAfterSplashCloses() {
+        SPUtil.setObject(app, "agree_privacy", true)
+        ConfigServer.setReviewMode(true)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).create()
+        Thread.sleep(1000)
+        assertNull(nextStarted(controller.get()))
+        controller.destroy()
+        idleMain()
+        assertNull(nextStarted(controller.get()))
+    }
+
+    @Test
+    fun timerEndingUnderTheAdOpensMainOnce() {
+        SPUtil.setObject(app, "agree_privacy", true)
+        ConfigServer.setReviewMode(false)
         val splash = launch()
+        waitUntil { splash.mBinding.flContent.childCount == 1 }
+        idleMain()
+        Thread.sleep(10_500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(splash.isFinishing)
+        assertEquals(1, generateSequence { nextStarted(splash) }.count())
+    }
+
+    @Test
+    fun agreementLinksOpenTheWebPage() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         val rules = dialogView<TextView>(R.id.tv_rule_two)
         val links = (rules.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
         val titles = links.map { link ->
@@ -97,6 +132,9 @@ class LaunchTest {
             intent.getBundleExtra("data")!!.getString("title")
         }
         assertEquals(listOf("用户协议", "隐私协议"), titles)
+        controller.pause().stop().restart().start().resume()
+        idleMain()
+        assertEquals(1, allOnScreen(R.id.btn_agree).size)
 
         val web = Robolectric.buildActivity(WebViewAct::class.java, nextStartedFrom(SettingsAct::class.java, R.id.privacy)).setup().get()
         assertEquals("https://legal.example/scjl/privacy.html", shadowOf(web.findViewById<WebView>(com.e.xiaofu.baselibrary.R.id.web_view)!!).lastLoadedUrl)

@@ -36,6 +36,9 @@ object ConfigServer {
         System.setProperty("tools.api.url", "http://127.0.0.1:$port")
     }
 
+    /** Answers with no entry 4565 (data null). */
+    fun removeConfig() = dataFile.writeText("{}")
+
     fun setReviewMode(on: Boolean) {
         dataFile.parentFile.mkdirs()
         dataFile.writeText(File("stubs/config-server/config.json").readText()
@@ -96,14 +99,16 @@ class AlbumProvider : ContentProvider() {
     }
 }
 
-/** A shown view with this id in any window on screen (activities, dialogs, popups: BasePopup's decor hides its content from findViewById). */
-@Suppress("UNCHECKED_CAST")
-fun <T : View> findOnScreen(id: Int): T? {
-    fun find(view: View): View? = if (view.id == id && view.isShown) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+/** The shown views with this id in all windows on screen (activities, dialogs, popups: BasePopup's decor hides its content from findViewById). */
+fun allOnScreen(id: Int): List<View> {
+    fun find(view: View): List<View> = if (view.id == id && view.isShown) listOf(view)
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
     val wm = WindowManagerGlobal.getInstance()
-    return wm.viewRootNames.firstNotNullOfOrNull { find(wm.getRootView(it)) } as T?
+    return wm.viewRootNames.flatMap { find(wm.getRootView(it)) }
 }
+
+@Suppress("UNCHECKED_CAST")
+fun <T : View> findOnScreen(id: Int): T? = allOnScreen(id).firstOrNull() as T?
 
 /** Text of the latest toast (utilcode's ToastUtils shows its text in a view of its own). */
 fun latestToast(): String? {

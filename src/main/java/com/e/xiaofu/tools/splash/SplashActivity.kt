@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -28,7 +29,6 @@ import com.luck.picture.lib.config.PermissionEvent
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import razerdp.basepopup.BasePopupWindow
@@ -89,7 +89,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
             if(forceGoMain){
                 jumpToMain()
             }
-        }else{
+        }else if(!isShowPrivacyDialog){
             //显示权限弹窗
             showPermissionDialog()
         }
@@ -139,7 +139,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
      */
     private fun showSplashAd(csjSplashAd: CSJSplashAd){
         csjSplashAd.setSplashAdListener(object : CSJSplashAd.SplashAdListener{
-            override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {}
+            override fun onSplashAdShow(csjSplashAd: CSJSplashAd) { timer?.cancel() }
             override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {}
             override fun onSplashAdClose(csjSplashAd: CSJSplashAd, i: Int) {
                 jumpToMain()
@@ -158,9 +158,9 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
     //广告配置获取
 
     fun getAdConfig(  adConfigSuc:(()->Unit)? = null){
-        val exceptionHandler = AdConfigExceptionHandler(CoroutineExceptionHandler)
+        val exceptionHandler = AdConfigExceptionHandler(CoroutineExceptionHandler) { adConfigSuc?.invoke() }
 
-        CoroutineScope(exceptionHandler).launch {
+        lifecycleScope.launch(exceptionHandler) {
             val res =  NetworkApi.service.getConfigById(4565)
             SPUtil.setObject(this@SplashActivity, "REVIEW_MODEL", res.data.dictValue == "true")
             adConfigSuc?.invoke()
