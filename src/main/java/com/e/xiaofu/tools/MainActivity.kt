@@ -52,11 +52,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
                 .permission(PermissionLists.getReadMediaVisualUserSelectedPermission())
                 .permission(PermissionLists.getWriteExternalStoragePermission())
                 .description(PermissionDescription())
-                .request { _, allGranted ->
-                    if (allGranted) {
-                        chooseImage()
-                    }
-                }
+                .request { _, _ -> chooseImage() }
         }
         mBinding.ivSetting.setOnClickListener { startActivity(Intent(this, SettingsAct::class.java)) }
     }

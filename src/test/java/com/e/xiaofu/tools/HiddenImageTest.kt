@@ -2,6 +2,7 @@ package com.e.xiaofu.tools
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -85,6 +86,18 @@ class HiddenImageTest {
         waitUntil { latestToast() == "保存成功" }
         assertEquals(1, album.files.size)
         assertEquals(40, BitmapFactory.decodeFile(album.files[0].path).width)
+    }
+
+    @Test
+    fun backPickerOpensWithAccessToSelectedPhotosOnly() {
+        val step2 = Robolectric.buildActivity(EditHiddenImageStep2Activity::class.java).setup().get()
+        readyToPick()
+        step2.requireViewById<View>(R.id.iv_choose_image).performClick()
+        val request = shadowOf(step2).lastRequestedPermission
+        step2.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            request.requestedPermissions.map { if (it == Manifest.permission.READ_MEDIA_IMAGES) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED }.toIntArray())
+        idleMain()
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", shadowOf(step2).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -50,11 +50,7 @@ class SaveImageActivity : BaseActivity<BaseViewModel, ActivitySaveImageBinding>(
                 .permission(PermissionLists.getReadMediaVisualUserSelectedPermission())
                 .permission(PermissionLists.getWriteExternalStoragePermission())
                 .description(PermissionDescription())
-                .request { _, allGranted ->
-                    if (allGranted) {
-                        saveImages()
-                    }
-                }
+                .request { _, _ -> saveImages() }
         }
     }
 

@@ -90,11 +90,7 @@ class EditHiddenImageStep2Activity : BaseActivity<BaseViewModel, ActivityEditHid
             .permission(PermissionLists.getReadMediaVisualUserSelectedPermission())
             .permission(PermissionLists.getWriteExternalStoragePermission())
             .description(PermissionDescription())
-            .request { permissions: MutableList<IPermission?>?, allGranted: Boolean ->
-                if (allGranted) {
-                    chooseImage()
-                }
-            }
+            .request { _, _ -> chooseImage() }
     }
 
     /**

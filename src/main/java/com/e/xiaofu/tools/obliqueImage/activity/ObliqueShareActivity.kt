@@ -81,11 +81,7 @@ class ObliqueShareActivity :
             .permission(PermissionLists.getReadMediaVisualUserSelectedPermission())
             .permission(PermissionLists.getWriteExternalStoragePermission())
             .description(PermissionDescription())
-            .request { permissions, all ->
-                if (all) {
-                    saveImg()
-                }
-            }
+            .request { _, _ -> saveImg() }
     }
 
     private fun saveImg() {

@@ -84,11 +84,7 @@ class VindicateShareActivity :
             .permission(PermissionLists.getReadMediaVisualUserSelectedPermission())
             .permission(PermissionLists.getWriteExternalStoragePermission())
             .description(PermissionDescription())
-            .request { permissions, allGranted ->
-                if (allGranted) {
-                    saveImg()
-                }
-            }
+            .request { _, _ -> saveImg() }
     }
 
 
