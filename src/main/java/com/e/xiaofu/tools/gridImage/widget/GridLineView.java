@@ -150,6 +150,7 @@ public class GridLineView extends View {
 
         view_width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(80);
         view_average_count = 3;
+        view_average = view_width / 3;
         grid_width = view_average * view_average_count;
         grid_height = view_average * view_average_count;
         setType(0, grid_width, grid_height, view_width / 3);

@@ -101,8 +101,8 @@ class PreviewHiddenImageActivity : BaseActivity<BaseViewModel, ActivityPreviewHi
             if (mHideImgBitmap == null){
                 ToastUtils.showShort("保存失败")
             }else{
-                ImageUtils.save2Album(mHideImgBitmap, Bitmap.CompressFormat.PNG)
-                ToastUtils.showShort("保存成功")
+                val file = ImageUtils.save2Album(mHideImgBitmap, Bitmap.CompressFormat.PNG)
+                ToastUtils.showShort(if (file == null) "保存失败" else "保存成功")
             }
             isSaving = false
             dismissLoading()

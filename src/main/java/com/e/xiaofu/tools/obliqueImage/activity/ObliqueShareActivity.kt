@@ -96,7 +96,7 @@ class ObliqueShareActivity :
                     toFile?.absolutePath ?: ""
                 }
                 dismissLoading()
-                ToastUtils.showShort("保存成功")
+                ToastUtils.showShort(if (imagePath.isEmpty()) "图片保存失败" else "保存成功")
             }
         } catch (e: Exception) {
             dismissLoading()

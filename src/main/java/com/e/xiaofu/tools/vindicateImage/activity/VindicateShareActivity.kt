@@ -100,7 +100,7 @@ class VindicateShareActivity :
                         file?.absolutePath ?: ""
                     }
                     dismissLoading()
-                    ToastUtils.showShort("保存成功")
+                    ToastUtils.showShort(if (path.isEmpty()) "图片保存失败" else "保存成功")
                 }
             } catch (e: Exception) {
                 dismissLoading()
