@@ -1,20 +1,25 @@
 package com.e.xiaofu.tools
 
 import android.Manifest
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.view.View
 import com.e.xiaofu.baselibrary.ext.parseColor
+import com.e.xiaofu.baselibrary.frequency.PackageManagerHooker
 import com.e.xiaofu.tools.hideImage.activity.EditHiddenImageStep1Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class BaseLibraryTest {
@@ -40,6 +45,26 @@ class BaseLibraryTest {
         choose.performClick()
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
             shadowOf(step1).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun packageManagerHookAnswersRepeatedLookupsFromCache() {
+        val app = RuntimeEnvironment.getApplication()
+        val field = app.packageManager.javaClass.getDeclaredField("mPM").apply { isAccessible = true }
+        val service = Class.forName("android.content.pm.IPackageManager")
+        var lookups = 0
+        field.set(app.packageManager, Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { _, _, args ->
+            lookups++
+            PackageInfo().apply { packageName = args[0] as String }
+        })
+        assertTrue(PackageManagerHooker.hook(app))
+        val getPackageInfo = service.getMethod("getPackageInfo", String::class.java, Long::class.java, Int::class.java)
+        val hooked = field.get(app.packageManager)
+        val first = getPackageInfo.invoke(hooked, "com.example.hooked", 0L, 0)
+        assertSame(first, getPackageInfo.invoke(hooked, "com.example.hooked", 0L, 0))
+        assertEquals(1, lookups)
+        getPackageInfo.invoke(hooked, "com.example.hooked", PackageManager.GET_SIGNATURES.toLong(), 0)
+        assertEquals(2, lookups)
     }
 
     @Test

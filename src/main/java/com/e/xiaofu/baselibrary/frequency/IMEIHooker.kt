@@ -60,8 +60,7 @@ object IMEIHooker {
         val cacheField = contextImplClass.getDeclaredField("mServiceCache")
         cacheField.isAccessible = true
 
-        val cache = cacheField.get(context)
-        val putMethod = cache.javaClass.getMethod("put", Any::class.java, Any::class.java)
-        putMethod.invoke(cache, serviceName, proxy)
+        val cache = cacheField.get(context) as Array<Any?>
+        cache[cache.indexOf(context.getSystemService(serviceName))] = proxy
     }
 }

@@ -2,7 +2,6 @@ package com.e.xiaofu.baselibrary.frequency
 
 import android.content.Context
 import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
 import com.blankj.utilcode.util.LogUtils
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
@@ -12,11 +11,15 @@ object PackageManagerHooker {
 
     fun hook(context: Context): Boolean {
         return try {
-            val originalPackageManager = context.packageManager
+            // 替换 Context 中 PackageManager 所用的 IPackageManager
+            val packageManagerField = context.packageManager.javaClass.getDeclaredField("mPM")
+            packageManagerField.isAccessible = true
+            val originalPackageManager = packageManagerField.get(context.packageManager)
+            val iPackageManager = Class.forName("android.content.pm.IPackageManager")
 
             val proxy = Proxy.newProxyInstance(
-                PackageManager::class.java.classLoader,
-                arrayOf(PackageManager::class.java)
+                iPackageManager.classLoader,
+                arrayOf(iPackageManager)
             ) { _, method, args ->
                 when (method.name) {
                     "getPackageInfo" -> handleGetPackageInfo(originalPackageManager, method, args)
@@ -24,10 +27,7 @@ object PackageManagerHooker {
                 }
             }
 
-            // 替换 Context 中的 PackageManager
-            val packageManagerField = Context::class.java.getDeclaredField("mPackageManager")
-            packageManagerField.isAccessible = true
-            packageManagerField.set(context, proxy)
+            packageManagerField.set(context.packageManager, proxy)
             true
         } catch (e: Exception) {
             LogUtils.e(TAG, "PackageManager hook failed: ${e.message}", e)
@@ -35,12 +35,12 @@ object PackageManagerHooker {
         }
     }
 
-    private fun handleGetPackageInfo(original: PackageManager, method: Method, args: Array<out Any?>?): Any? {
+    private fun handleGetPackageInfo(original: Any, method: Method, args: Array<out Any?>?): Any? {
         if (args.isNullOrEmpty()) return method.invoke(original, *(args ?: arrayOf()))
 
         val packageName = args[0] as? String
         if (packageName != null) {
-            val methodKey = "PackageManager.getPackageInfo:$packageName"
+            val methodKey = "PackageManager.getPackageInfo:$packageName:${args.drop(1)}"
             return if (FrequencyLimiter.allowInvoke(methodKey)) {
                 val result = method.invoke(original, *args) as PackageInfo?
                 result?.let { FrequencyLimiter.cacheData(methodKey, it, "PACKAGE") }
