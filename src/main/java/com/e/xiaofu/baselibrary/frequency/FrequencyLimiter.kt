@@ -18,9 +18,7 @@ object FrequencyLimiter {
         lock.write {
             val last = methodTimeMap[methodKey] ?: 0L
             if (now - last >= interval) {
-                lock.write {
-                    methodTimeMap[methodKey] = now
-                }
+                methodTimeMap[methodKey] = now
                 return true
             }
             return false

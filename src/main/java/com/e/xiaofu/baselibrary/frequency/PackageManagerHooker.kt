@@ -12,9 +12,10 @@ object PackageManagerHooker {
     fun hook(context: Context): Boolean {
         return try {
             // 替换 Context 中 PackageManager 所用的 IPackageManager
-            val packageManagerField = context.packageManager.javaClass.getDeclaredField("mPM")
+            val packageManager = context.packageManager
+            val packageManagerField = packageManager.javaClass.getDeclaredField("mPM")
             packageManagerField.isAccessible = true
-            val originalPackageManager = packageManagerField.get(context.packageManager)
+            val originalPackageManager = packageManagerField.get(packageManager)
             val iPackageManager = Class.forName("android.content.pm.IPackageManager")
 
             val proxy = Proxy.newProxyInstance(
@@ -27,7 +28,7 @@ object PackageManagerHooker {
                 }
             }
 
-            packageManagerField.set(context.packageManager, proxy)
+            packageManagerField.set(packageManager, proxy)
             true
         } catch (e: Exception) {
             LogUtils.e(TAG, "PackageManager hook failed: ${e.message}", e)
