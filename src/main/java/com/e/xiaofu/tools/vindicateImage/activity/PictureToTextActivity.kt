@@ -252,7 +252,7 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
             }
             withContext(
                 Dispatchers.Main,
-                PictureToTextActivityPictureToTextClosure1x3(this@PictureToTextActivity, file, goSave)
+                ShowConvertedPicture(this@PictureToTextActivity, file, goSave)
             )
         }
     }

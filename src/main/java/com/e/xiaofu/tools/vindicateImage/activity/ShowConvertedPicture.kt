@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 // Shows the converted picture and, if requested, moves on to the share screen.
-internal class PictureToTextActivityPictureToTextClosure1x3 constructor(
+internal class ShowConvertedPicture(
     private val activity: PictureToTextActivity,
     private val file: File,
     private val goSave: Boolean
