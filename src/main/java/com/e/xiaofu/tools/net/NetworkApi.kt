@@ -31,7 +31,7 @@ class NetworkApi : BaseNetworkApi() {
         }
 
         val service: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            mInstance.getApi(ApiService::class.java, System.getProperty("tools.api.url", "https://api.sample-tools.example")) as ApiService
+            mInstance.getApi(ApiService::class.java, System.getProperty("tools.api.url", "https://api.sample-tools.example"))
         }
 
     }
@@ -71,7 +71,6 @@ class NetworkApi : BaseNetworkApi() {
         @Throws(IOException::class)
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
-            request.url().encodedPath()
             val response = chain.proceed(request)
             if (response.body() != null && response.body()!!.contentType() != null) {
                 val mediaType = response.body()!!.contentType()

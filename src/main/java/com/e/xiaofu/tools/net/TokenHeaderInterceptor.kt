@@ -22,13 +22,12 @@ class TokenHeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val builder = request.newBuilder()
-        builder.addHeader("versionCode", AppUtils.getAppVersionCode().toString() + "")
+        builder.addHeader("versionCode", AppUtils.getAppVersionCode().toString())
         builder.addHeader("platform", APP_PLATFORM)
         LogUtils.d("channel", channel)
         builder.addHeader("channel", channel)
         builder.addHeader("mobileBrand",BRAND ?:"")
         builder.addHeader("mobileModel",MODEL ?:"")
-        val build = builder.build()
-        return chain.proceed(build)
+        return chain.proceed(builder.build())
     }
 }

@@ -28,7 +28,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.config.PermissionEvent
 import java.util.Timer
 import java.util.TimerTask
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import razerdp.basepopup.BasePopupWindow
@@ -158,7 +157,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
     //广告配置获取
 
     fun getAdConfig(  adConfigSuc:(()->Unit)? = null){
-        val exceptionHandler = AdConfigExceptionHandler(CoroutineExceptionHandler) { adConfigSuc?.invoke() }
+        val exceptionHandler = AdConfigExceptionHandler { adConfigSuc?.invoke() }
 
         lifecycleScope.launch(exceptionHandler) {
             val res =  NetworkApi.service.getConfigById(4565)

@@ -16,24 +16,24 @@ class GridLineTypeView : View {
     private lateinit var circlePaint: Paint
 
     //view宽度
-    private var view_width: Float = 0.toFloat()
+    private var view_width: Float = 0f
     //view高度
-    private var view_height: Float = 0.toFloat()
+    private var view_height: Float = 0f
     //画笔宽度
-    private var paint_width: Float = 0.toFloat()
+    private var paint_width: Float = 0f
 
     //没份的宽度或者高度
-    private var view_average: Float = 0.toFloat()
+    private var view_average: Float = 0f
 
     /**
      * 绘制的格子数量，默认3
      */
     private var view_average_count: Int = 3
 
-    private var grid_width: Float = 0.toFloat() //绘制宽
-    private var grid_height: Float = 0.toFloat() //绘制高
-    private var XPoint: Float = 0.toFloat() //绘制初始点x
-    private var YPoint: Float = 0.toFloat() //绘制初始点y
+    private var grid_width: Float = 0f //绘制宽
+    private var grid_height: Float = 0f //绘制高
+    private var XPoint: Float = 0f //绘制初始点x
+    private var YPoint: Float = 0f //绘制初始点y
     private val view_type0 =
         arrayOf(
             floatArrayOf(0f, 0f, 1f, 1f),       //第一个参数代表X坐标，第二个参数代表y坐标，第三个宽度，第四个高度

@@ -50,7 +50,6 @@ class ObliqueShareActivity :
             .statusBarDarkFont(true)
             .init()
 
-        val intent = intent
         if (intent != null) {
             mPath = intent.getStringExtra(KEY_PATH) ?: ""
         }
@@ -59,8 +58,7 @@ class ObliqueShareActivity :
             ActivityUtils.finishToActivity(MainActivity::class.java, false)
         }
 
-        val ivPreview = mBinding.ivPreview
-        ivPreview.loadImage(path = mPath)
+        mBinding.ivPreview.loadImage(mPath)
 
         initListener()
     }
@@ -104,8 +102,7 @@ class ObliqueShareActivity :
     }
 
     override fun onClick(v: View?) {
-        val id = v?.id
-        when (id) {
+        when (v?.id) {
             R.id.tvSave -> goSave()
             R.id.tvShareQQ -> {
                 UMShareUtils().shareImg(

@@ -135,7 +135,7 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
      * 设置调色板的常用颜色
      */
     fun getCommonColor(list: List<String>) {
-        this@PictureToTextActivity.isEdited = true
+        isEdited = true
         mBinding.colorPicker.setColorData(list)
 
     }
@@ -183,7 +183,7 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
                         ) ?: ""
                     }
 
-                    mBinding.ivPreview.loadImage(this@PictureToTextActivity.imgPath)
+                    mBinding.ivPreview.loadImage(imgPath)
                     mBinding.groupAdd.visibility = View.INVISIBLE
                     mPath = null
                 }
@@ -223,8 +223,8 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
                     PicToTextUtil.getTextBitmap(
                         BitmapFactory.decodeFile(imgPath),
                         Color.parseColor(backgroundColor),
-                        this@PictureToTextActivity.mBinding.etDesc.text.toString(),
-                        this@PictureToTextActivity.mBinding.sbTextSize.getLeftSeekBar().progress.toInt()
+                        mBinding.etDesc.text.toString(),
+                        mBinding.sbTextSize.getLeftSeekBar().progress.toInt()
                     )
                 }
 
@@ -232,8 +232,8 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
                     PicToTextUtil.getTextAddBitmap(
                         BitmapFactory.decodeFile(imgPath),
                         backgroundColor.parseColor(),
-                        this@PictureToTextActivity.mBinding.etDesc.text.toString(),
-                        this@PictureToTextActivity.mBinding.sbTextSize.getLeftSeekBar().progress.toInt()
+                        mBinding.etDesc.text.toString(),
+                        mBinding.sbTextSize.getLeftSeekBar().progress.toInt()
                     )
                 }
             }
