@@ -24,18 +24,18 @@ class UMShareUtils {
      */
     fun shareImg(
         activity: FragmentActivity,
-        it: ShareDialogBean,
+        bean: ShareDialogBean,
         shareMedia: SHARE_MEDIA,
         onShareListener: OnShareListener? = null,
     ) {
-        if (TextUtils.isEmpty(it.imgUrl)) {
+        if (TextUtils.isEmpty(bean.imgUrl)) {
             ToastUtils.showShort("分享图片链接为空")
             return
         }
-        var image: UMImage = if (it.isLocal) {
-            UMImage(Utils.getApp(), File(it.imgUrl))
+        var image: UMImage = if (bean.isLocal) {
+            UMImage(Utils.getApp(), File(bean.imgUrl))
         } else {
-            UMImage(Utils.getApp(), it.imgUrl)
+            UMImage(Utils.getApp(), bean.imgUrl)
         }
 
 
@@ -70,22 +70,22 @@ class UMShareUtils {
      */
     fun shareLink(
         activity: FragmentActivity,
-        it: ShareDialogBean,
+        bean: ShareDialogBean,
         shareMedia: SHARE_MEDIA,
         onShareListener: OnShareListener? = null,
     ) {
-        if (TextUtils.isEmpty(it.targetUrl)) {
+        if (TextUtils.isEmpty(bean.targetUrl)) {
             ToastUtils.showShort("请填入你要分享的链接")
             return
         }
-        var image = if (TextUtils.isEmpty(it.imgUrl)) {
+        var image = if (TextUtils.isEmpty(bean.imgUrl)) {
             UMImage(activity, R.mipmap.ic_launcher);
         } else {
-            UMImage(activity, it.imgUrl);//网络图片
+            UMImage(activity, bean.imgUrl);//网络图片
         }
-        var web = UMWeb(it.targetUrl)
-        web.setTitle(it.title)
-        web.setDescription(it.message)
+        var web = UMWeb(bean.targetUrl)
+        web.setTitle(bean.title)
+        web.setDescription(bean.message)
         web.setThumb(image)
 
         ShareAction(activity)

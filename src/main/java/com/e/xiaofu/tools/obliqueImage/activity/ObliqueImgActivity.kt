@@ -46,7 +46,7 @@ class ObliqueImgActivity : BaseActivity<BaseViewModel, ActivityObliqueImgBinding
     }
 
     private fun initData() {
-        getCommonColor(ColorPickerDialog.getColorList())
+        setCommonColor(ColorPickerDialog.getColorList())
         mBinding.tvRandomText.setOnClickListener(this)
         setFontTypeface()
         setInputTextListener()
@@ -156,7 +156,7 @@ class ObliqueImgActivity : BaseActivity<BaseViewModel, ActivityObliqueImgBinding
         }
     }
 
-    fun getCommonColor(colorList: List<String>) {
+    fun setCommonColor(colorList: List<String>) {
         isEdited = true
         mBinding.pickBgColor.setColorData(colorList)
         mBinding.pickTextColor.setColorData(colorList)

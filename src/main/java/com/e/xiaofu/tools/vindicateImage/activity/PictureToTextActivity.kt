@@ -57,9 +57,9 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
         const val PICKER_FOR_TEXT = "PICKER_FOR_TEXT"
 
         fun openActivity(context: Context, textType: Int) {
-            val bundle = Intent(context, PictureToTextActivity::class.java)
-            bundle.putExtra(KEY_TEXT_TYPE, textType)
-            context.startActivity(bundle)
+            val intent = Intent(context, PictureToTextActivity::class.java)
+            intent.putExtra(KEY_TEXT_TYPE, textType)
+            context.startActivity(intent)
         }
     }
 
@@ -83,7 +83,7 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarView(mBinding.viewStatus).statusBarDarkFont(true).init()
-        getCommonColor(ColorPickerDialog.getColorList())
+        setCommonColor(ColorPickerDialog.getColorList())
         mBinding.titleView.setOnBackListener { this.onBackPressedDispatcher.onBackPressed() }
         mBinding.titleView.setOnSettingsListener {
             if (TextUtils.isEmpty(mPath)) {
@@ -134,7 +134,7 @@ class PictureToTextActivity : BaseActivity<BaseViewModel, ActivityPictureToTextB
     /**
      * 设置调色板的常用颜色
      */
-    fun getCommonColor(list: List<String>) {
+    fun setCommonColor(list: List<String>) {
         isEdited = true
         mBinding.colorPicker.setColorData(list)
 
