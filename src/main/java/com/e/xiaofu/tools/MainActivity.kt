@@ -9,6 +9,7 @@ import com.e.xiaofu.baselibrary.permission.PermissionDescription
 import com.e.xiaofu.baselibrary.util.GlideEngine
 import com.e.xiaofu.tools.databinding.ActivityMainBinding
 import com.e.xiaofu.tools.gridImage.SaveImageActivity
+import com.e.xiaofu.tools.hideImage.HiddenImageConfig
 import com.e.xiaofu.tools.hideImage.activity.EditHiddenImageStep1Activity
 import com.e.xiaofu.tools.hideImage.activity.HideImgActivity
 import com.e.xiaofu.tools.obliqueImage.activity.ObliqueImgActivity
@@ -38,10 +39,10 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         mBinding.ivHiddenImage1.setOnClickListener { startActivity(Intent(this, HideImgActivity::class.java)) }
         mBinding.ivHiddenImage2.setOnClickListener { startActivity(Intent(this, HideImgActivity::class.java)) }
         mBinding.bgStartCreateImage1.setOnClickListener {
-            EditHiddenImageStep1Activity.openActivity(this, 1, getString(R.string.hide_img))
+            EditHiddenImageStep1Activity.openActivity(this, HiddenImageConfig.TYPE_HIDDEN_IMAGE, getString(R.string.hide_img))
         }
         mBinding.bgStartCreateImage2.setOnClickListener {
-            EditHiddenImageStep1Activity.openActivity(this, 2, getString(R.string.like_text))
+            EditHiddenImageStep1Activity.openActivity(this, HiddenImageConfig.TYPE_HIDDEN_IMAGE_JIANTU, getString(R.string.like_text))
         }
         mBinding.bgStartCreateOblique.setOnClickListener { ObliqueImgActivity.openActivity(this) }
         mBinding.bgCreatePic2Text.setOnClickListener { PictureToTextActivity.openActivity(this, 1) }

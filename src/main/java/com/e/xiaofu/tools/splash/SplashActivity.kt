@@ -161,7 +161,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
 
         lifecycleScope.launch(exceptionHandler) {
             val res =  NetworkApi.service.getConfigById(4565)
-            SPUtil.setObject(this@SplashActivity, "REVIEW_MODEL", res.data.dictValue == "true")
+            SPUtil.setObject(this@SplashActivity, SPUtil.KEY_REVIEW_MODEL, res.data.dictValue == "true")
             adConfigSuc?.invoke()
         }
     }

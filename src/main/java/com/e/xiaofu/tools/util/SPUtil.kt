@@ -7,7 +7,7 @@ object SPUtil {
 
     private const val FILE_NAME = "share_data"
 
-    private const val KEY_REVIEW_MODEL = "REVIEW_MODEL"
+    const val KEY_REVIEW_MODEL = "REVIEW_MODEL"
 
     private fun sp(context: Context): SharedPreferences =
         context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)

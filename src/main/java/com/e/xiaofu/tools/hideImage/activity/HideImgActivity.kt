@@ -12,6 +12,7 @@ import com.e.xiaofu.baselibrary.guide.NewbieGuide
 import com.e.xiaofu.baselibrary.guide.model.GuidePage
 import com.e.xiaofu.baselibrary.guide.model.HighLight
 import com.e.xiaofu.tools.databinding.ActivityHideImgBinding
+import com.e.xiaofu.tools.hideImage.HiddenImageConfig
 import com.gyf.immersionbar.ImmersionBar
 
 import androidx.core.content.ContextCompat
@@ -59,10 +60,10 @@ class HideImgActivity : BaseActivity<BaseViewModel, ActivityHideImgBinding>() , 
         isEdited = true
         when(v?.id){
             com.e.xiaofu.tools.R.id.bg_start_create_image_1 -> {
-                EditHiddenImageStep1Activity.openActivity(this,1,getString(com.e.xiaofu.tools.R.string.hide_img))
+                EditHiddenImageStep1Activity.openActivity(this,HiddenImageConfig.TYPE_HIDDEN_IMAGE,getString(com.e.xiaofu.tools.R.string.hide_img))
             }
             com.e.xiaofu.tools.R.id.bg_start_create_image_2 -> {
-                EditHiddenImageStep1Activity.openActivity(this,2,getString(com.e.xiaofu.tools.R.string.like_text))
+                EditHiddenImageStep1Activity.openActivity(this,HiddenImageConfig.TYPE_HIDDEN_IMAGE_JIANTU,getString(com.e.xiaofu.tools.R.string.like_text))
             }
             com.e.xiaofu.tools.R.id.iv_hidden_image_1 -> {
                 if (mPressOne){
